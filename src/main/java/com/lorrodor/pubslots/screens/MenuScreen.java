@@ -274,6 +274,7 @@ public class MenuScreen extends AbstractGameScreen {
         layer.bottom().right();
         btnMenuOptions = new Button(skinmuddletap, "options");
         layer.add(btnMenuOptions).padRight(45f).padBottom(20f);
+        btnMenuOptions.setVisible(Constants.soundtrack);
         btnMenuOptions.addListener(
                 new ChangeListener() {
                     @Override
@@ -285,14 +286,14 @@ public class MenuScreen extends AbstractGameScreen {
     }
 
     /**
-     * Same bottom-right spot as the options button, but starts hidden.
+     * Same bottom-right spot as the options button, shown instead of it while sound is off.
      */
     private Table buildControlsLayer3() {
         Table layer = new Table();
         layer.bottom().right();
         btnMenuOptions3 = new Button(skinmuddletap, "options2");
         layer.add(btnMenuOptions3).padRight(45f).padBottom(20f);
-        btnMenuOptions3.setVisible(false);
+        btnMenuOptions3.setVisible(!Constants.soundtrack);
         btnMenuOptions3.addListener(
                 new ChangeListener() {
                     @Override
@@ -340,8 +341,13 @@ public class MenuScreen extends AbstractGameScreen {
     	}
     }
 
+    /**
+     * Switches sound off or on, showing options while it is on and options2 while it is off.
+     */
     private void onOptionsClicked() {
-
+        Constants.soundtrack = !Constants.soundtrack;
+        btnMenuOptions.setVisible(Constants.soundtrack);
+        btnMenuOptions3.setVisible(!Constants.soundtrack);
     }
 
     private Table buildOptionsWindowLayer() {

@@ -27,7 +27,13 @@ public class AudioManager {
         play(sound, volume, pitch, 0);
     }
 
+    /**
+     * Plays only while sound is switched on (Constants.soundtrack).
+     */
     public void play(Sound sound, float volume, float pitch, float pan) {
+        if (Constants.soundtrack) {
+            sound.play(volume, pitch, pan);
+        }
     }
 
 }

@@ -50,6 +50,17 @@ public class MenuScreenTest extends HeadlessGame {
     }
 
     @Test
+    public void optionsSwitchesSoundAndKeepsItsButtonAcrossALevelChange() {
+        click(find("options").get(0));
+        assertFalse(Constants.soundtrack);
+        click(find("up").get(0));
+        assertEquals("options2", shown().get(shown().size() - 1));
+        click(find("options2").get(0));
+        assertTrue(Constants.soundtrack);
+        assertEquals("options", shown().get(shown().size() - 1));
+    }
+
+    @Test
     public void playOpensTheGame() {
         click(find("play").get(1));
         assertTrue(main.getScreen() instanceof GameScreen);
