@@ -32,7 +32,7 @@ public class MenuScreen extends AbstractGameScreen {
     private Button btnMenuOptions;
     private Button btnMenuOptions3;
 	private float frame = 0;
-	private SpriteBatch batch = new SpriteBatch();
+	private SpriteBatch batch;
 	private OrthographicCamera camera = new OrthographicCamera(Constants.VIEWPORT_GUI_WIDTH,Constants.VIEWPORT_GUI_HEIGHT);
 
     private Button btnup;
@@ -120,12 +120,14 @@ public class MenuScreen extends AbstractGameScreen {
         // Each show builds a new stage and takes input, so hide then show rebuilds everything.
         stage = new Stage(new StretchViewport(Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT));
         Gdx.input.setInputProcessor(stage);
+        batch = new SpriteBatch();
         rebuildStage();
     }
 
     @Override
     public void hide() {
         stage.dispose();
+        batch.dispose();
         // The skin was built with the atlas from rebuildStage and releases it along with itself.
         skinmuddletap.dispose();
     }
