@@ -129,8 +129,8 @@ public class Assets implements Disposable, AssetErrorListener {
 
 			// The listener is set before the first load so that failures in this batch reach
 			// error(). While a listener is set, the manager hands a failed file to it instead of
-			// throwing from finishLoading. The later get() of that file then fails, because the
-			// asset never finished loading.
+			// throwing from finishLoading; error() logs the cause. The later get() of that file
+			// then fails, because the asset never finished loading.
 			assetManager.load("images/pubslots.pack", TextureAtlas.class);
 			// Sound decodes each clip fully into memory, which suits short effects like these. The
 			// manager keys assets by file name, so every path here must match the string used in
@@ -253,19 +253,24 @@ public class Assets implements Disposable, AssetErrorListener {
 		/**
 		 * Releases everything the manager loaded: the atlas with its page textures, and all the
 		 * sounds. After this, every AtlasRegion and Sound field here refers to freed resources.
-		 * The fonts in AssetFonts were not loaded through the manager, so this call does not
-		 * release them. Calling this before init throws a NullPointerException, because the
+		 * The fonts in AssetFonts were not loaded through the manager, so they are released here
+		 * one by one. Calling this before init throws a NullPointerException, because the
 		 * manager field is still null at that point.
 		 */
 		@Override
 		public void dispose() {
 			assetManager.dispose();
-			
+			fonts.defaultSmall.dispose();
+			fonts.defaultNormal.dispose();
+			fonts.defaultBig.dispose();
+			fonts.gamefont.dispose();
+			fonts.digital.dispose();
+			fonts.digital2.dispose();
 		}
 
 		@Override
 		public void error(AssetDescriptor asset, Throwable throwable) {
-			
+			Gdx.app.error("Assets", "Couldn't load asset '" + asset.fileName + "'", throwable);
 		}
 
 		public void error(String fileName, Class type, Throwable throwable) {
@@ -1251,7 +1256,7 @@ public class Assets implements Disposable, AssetErrorListener {
 
 		/**
 		 * Builds its fonts straight from files rather than through the asset manager. Each
-		 * construction therefore creates new GPU textures, and Assets.dispose does not cover them.
+		 * construction therefore creates new GPU textures, which Assets.dispose releases itself.
 		 */
 		public class AssetFonts {
 			public final BitmapFont defaultSmall; 
