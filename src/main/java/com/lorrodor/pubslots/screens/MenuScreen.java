@@ -30,13 +30,14 @@ public class MenuScreen extends AbstractGameScreen {
     private Image imgDigit2;
     private Button btnMenuPlay;
     private Button btnMenuOptions;
-    private Button btnMenuOptions3;
+    private Button btnMenuOptionsOff;
 	private float frame = 0;
 	private SpriteBatch batch;
 	private OrthographicCamera camera = new OrthographicCamera(Constants.VIEWPORT_GUI_WIDTH,Constants.VIEWPORT_GUI_HEIGHT);
 
     private Button btnup;
     private Button btndown;
+    private Button btnhelp;
 
 
 
@@ -66,14 +67,14 @@ public class MenuScreen extends AbstractGameScreen {
         stage.act(deltaTime);
         stage.draw();
         
-        // While help is on, render3 fills the whole screen dark red over the stage just drawn.
+        // While help is on, renderHelp fills the whole screen dark red over the stage just drawn.
         if (Constants.helpmenu) {
-        	render3(batch);
+        	renderHelp(batch);
         }
         
         // The load-screen fill applies only on platforms other than desktop and iOS.
         if (Gdx.app.getType() != Application.ApplicationType.Desktop & Gdx.app.getType() != Application.ApplicationType.iOS) {
-			render2(batch);
+			renderLoadScreen(batch);
 		}
         
         // Counts one per rendered frame, running from -120 up to 481 before wrapping, a cycle of
@@ -88,7 +89,7 @@ public class MenuScreen extends AbstractGameScreen {
         
     }
     
-    private void render2(SpriteBatch batch) {
+    private void renderLoadScreen(SpriteBatch batch) {
 		batch.setProjectionMatrix(camera.combined);
 		batch.begin();
 		 if (Constants.loadscreen)  {					
@@ -101,7 +102,7 @@ public class MenuScreen extends AbstractGameScreen {
     /**
      * The batch is begun and ended around the clear, but nothing is drawn with it.
      */
-    public void render3(SpriteBatch batch) {
+    public void renderHelp(SpriteBatch batch) {
 		batch.setProjectionMatrix(camera.combined);
 		batch.begin();					
 				Gdx.gl.glClearColor(0.31f, 0.09f, 0.09f, 1.0f);
@@ -143,12 +144,12 @@ public class MenuScreen extends AbstractGameScreen {
 
         Table layerBackground = buildBackgroundLayer();
         Table layerDigits = buildDigits();
-        Table layerbuttonu = buttonu();
-        Table layerbuttond = buttond();
-        Table layerbuttonh = buttonh();
+        Table layerUp = buildUpLayer();
+        Table layerDown = buildDownLayer();
+        Table layerHelp = buildHelpLayer();
         Table layerControls = buildControlsLayer();
-        Table layerControls2 = buildControlsLayer2();
-        Table layerControls3 = buildControlsLayer3();
+        Table layerOptions = buildOptionsLayer();
+        Table layerOptionsOff = buildOptionsOffLayer();
         Table layerOptionsWindow = buildOptionsWindowLayer();
 
         // Stack children draw in the order added, so later layers sit on top. The options layer is
@@ -158,13 +159,13 @@ public class MenuScreen extends AbstractGameScreen {
         stage.addActor(stack);
         stack.setSize(Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT);
         stack.add(layerBackground);
-        stack.add(layerbuttonu);
-        stack.add(layerbuttond);
-        stack.add(layerbuttonh);
+        stack.add(layerUp);
+        stack.add(layerDown);
+        stack.add(layerHelp);
         stack.add(layerDigits);
         stack.add(layerControls);
-        stack.add(layerControls2);
-        stack.add(layerControls3);        
+        stack.add(layerOptions);
+        stack.add(layerOptionsOff);        
         stage.addActor(layerOptionsWindow);
         resize((int) Constants.VIEWPORT_GUI_WIDTH, (int) Constants.VIEWPORT_GUI_HEIGHT);
     }
@@ -176,7 +177,7 @@ public class MenuScreen extends AbstractGameScreen {
         return layer;
     }
  
-    private Table buttonu() {
+    private Table buildUpLayer() {
         Table layer = new Table();
         layer.center().left();
         btnup = new Button(skinmuddletap, "up");
@@ -190,7 +191,7 @@ public class MenuScreen extends AbstractGameScreen {
         return layer;
     }
     
-    private Table buttond() {
+    private Table buildDownLayer() {
         Table layer = new Table();
         layer.center().left();
         btndown = new Button(skinmuddletap, "down");
@@ -205,16 +206,16 @@ public class MenuScreen extends AbstractGameScreen {
         return layer;
     }
     
-    private Table buttonh() {
+    private Table buildHelpLayer() {
         Table layer = new Table();
         layer.center().left();
-        btndown = new Button(skinmuddletap, "play");
-        layer.add(btndown).padLeft(650f).padTop(-300f);
-        btndown.addListener(
+        btnhelp = new Button(skinmuddletap, "play");
+        layer.add(btnhelp).padLeft(650f).padTop(-300f);
+        btnhelp.addListener(
                 new ChangeListener() {
                     @Override
                     public void changed(ChangeEvent event, Actor actor) {
-                        onHClicked();
+                        onHelpClicked();
                     }
                 });
         return layer;
@@ -271,7 +272,7 @@ public class MenuScreen extends AbstractGameScreen {
         return layer;
     }
     
-    private Table buildControlsLayer2() {
+    private Table buildOptionsLayer() {
         Table layer = new Table();
         layer.bottom().right();
         btnMenuOptions = new Button(skinmuddletap, "options");
@@ -290,13 +291,13 @@ public class MenuScreen extends AbstractGameScreen {
     /**
      * Same bottom-right spot as the options button, shown instead of it while sound is off.
      */
-    private Table buildControlsLayer3() {
+    private Table buildOptionsOffLayer() {
         Table layer = new Table();
         layer.bottom().right();
-        btnMenuOptions3 = new Button(skinmuddletap, "options2");
-        layer.add(btnMenuOptions3).padRight(45f).padBottom(20f);
-        btnMenuOptions3.setVisible(!Constants.soundtrack);
-        btnMenuOptions3.addListener(
+        btnMenuOptionsOff = new Button(skinmuddletap, "options2");
+        layer.add(btnMenuOptionsOff).padRight(45f).padBottom(20f);
+        btnMenuOptionsOff.setVisible(!Constants.soundtrack);
+        btnMenuOptionsOff.addListener(
                 new ChangeListener() {
                     @Override
                     public void changed(ChangeEvent event, Actor actor) {
@@ -328,7 +329,7 @@ public class MenuScreen extends AbstractGameScreen {
 		show();
     }
 
-    private void onHClicked() {
+    private void onHelpClicked() {
 		Constants.helpmenu = true;
     }
 
@@ -349,7 +350,7 @@ public class MenuScreen extends AbstractGameScreen {
     private void onOptionsClicked() {
         Constants.soundtrack = !Constants.soundtrack;
         btnMenuOptions.setVisible(Constants.soundtrack);
-        btnMenuOptions3.setVisible(!Constants.soundtrack);
+        btnMenuOptionsOff.setVisible(!Constants.soundtrack);
     }
 
     private Table buildOptionsWindowLayer() {
