@@ -73,7 +73,7 @@ public class MenuScreen extends AbstractGameScreen {
         }
         
         // The load-screen fill applies only on platforms other than desktop and iOS.
-        if (Gdx.app.getType() != Application.ApplicationType.Desktop & Gdx.app.getType() != Application.ApplicationType.iOS) {
+        if (Gdx.app.getType() != Application.ApplicationType.Desktop && Gdx.app.getType() != Application.ApplicationType.iOS) {
 			renderLoadScreen(batch);
 		}
         
