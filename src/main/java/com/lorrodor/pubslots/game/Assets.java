@@ -2132,7 +2132,7 @@ public class Assets implements Disposable, AssetErrorListener {
 			public final Sound coin_out;
 			public final Sound bonus_up;
 			public final Sound win_jack;
-			public final Sound sw_oosh;
+			public final Sound swoosh;
 			public final Sound reel1;
 			public final Sound reel2;
 			public final Sound reel3;
@@ -2159,7 +2159,7 @@ public class Assets implements Disposable, AssetErrorListener {
 				coin_out = am.get("sounds/coinout.mp3", Sound.class);
 				bonus_up = am.get("sounds/bonusup.mp3", Sound.class);
 				win_jack = am.get("sounds/winjack.mp3", Sound.class);
-				sw_oosh = am.get("sounds/swoosh.mp3", Sound.class);
+				swoosh = am.get("sounds/swoosh.mp3", Sound.class);
 				reel1 = am.get("sounds/reel1.mp3", Sound.class);
 				reel2 = am.get("sounds/reel2.mp3", Sound.class);
 				reel3 = am.get("sounds/reel3.mp3", Sound.class);

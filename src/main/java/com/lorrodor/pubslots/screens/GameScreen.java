@@ -256,7 +256,7 @@ public class GameScreen extends AbstractGameScreen {
 
     private void onPaytableClicked() {
         imgPayboard.setVisible(!imgPayboard.isVisible());
-        AudioManager.instance.play(assets.sounds.sw_oosh);
+        AudioManager.instance.play(assets.sounds.swoosh);
     }
 
 }
