@@ -16,6 +16,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Disposable;
+import com.lorrodor.pubslots.util.Constants;
 
 /**
  * Singleton that loads the slot game's atlas, sounds and fonts once and hands them out through
@@ -131,7 +132,7 @@ public class Assets implements Disposable, AssetErrorListener {
 			// error(). While a listener is set, the manager hands a failed file to it instead of
 			// throwing from finishLoading; error() logs the cause. The later get() of that file
 			// then fails, because the asset never finished loading.
-			assetManager.load("images/pubslots.pack", TextureAtlas.class);
+			assetManager.load(Constants.TEXTURE_ATLAS_OBJECTS, TextureAtlas.class);
 			// Sound decodes each clip fully into memory, which suits short effects like these. The
 			// manager keys assets by file name, so every path here must match the string used in
 			// AssetSounds character for character. A path changed on only one side fails at the
@@ -162,7 +163,7 @@ public class Assets implements Disposable, AssetErrorListener {
 
 			// This only works after finishLoading. get() throws for a file that is queued but not
 			// yet loaded. The TextureAtlas type is taken from the variable this is assigned to.
-			TextureAtlas atlas = assetManager.get("images/pubslots.pack");
+			TextureAtlas atlas = assetManager.get(Constants.TEXTURE_ATLAS_OBJECTS);
 
 			// enable texture filtering for pixel smoothing
 			for (Texture t : atlas.getTextures())
